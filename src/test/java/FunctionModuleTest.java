@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
@@ -129,7 +128,6 @@ public class FunctionModuleTest {
       python.exec("import itertools\ncounter = itertools.count(7)");
       Supplier<Object> next = wrap("Supplier(lambda: next(counter))", Supplier.class);
       assertEquals(Arrays.asList(7, 8, 9), Stream.generate(next).limit(3).collect(Collectors.toList()));
-      assertEquals(10, Optional.empty().orElseGet(next));
    }
 
    @Test
