@@ -91,7 +91,7 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       value = null;
       // The bases array is cleared once makeClass returns, so this frame no longer holds the
       // interface reference. Each later class gets a fresh array.
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(31);
       PyString.fromInterned("\nRepresents a function that accepts two arguments and produces a result. This is the two-arity specialization of Function. \n");
       frame.setline(32);
@@ -100,7 +100,7 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       value = Py.makeClass("BiFunction", bases, BiFunction$3);
       frame.setlocal("BiFunction", value);
       value = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(46);
       PyString.fromInterned("\nRepresents a predicate (boolean-valued function) of two arguments. This is the two-arity specialization of Predicate. \n");
       frame.setline(47);
@@ -109,7 +109,7 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       value = Py.makeClass("BiPredicate", bases, BiPredicate$5);
       frame.setlocal("BiPredicate", value);
       value = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(61);
       PyString.fromInterned("\nRepresents an operation that accepts a single input argument and returns no result. Unlike most other functional interfaces, Consumer is expected to operate via side-effects.\n");
       frame.setline(62);
@@ -118,7 +118,7 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       value = Py.makeClass("Consumer", bases, Consumer$7);
       frame.setlocal("Consumer", value);
       value = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(76);
       PyString.fromInterned("\nRepresents a function that accepts one argument and produces a result.\n");
       frame.setline(77);
@@ -127,7 +127,7 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       value = Py.makeClass("Function", bases, Function$9);
       frame.setlocal("Function", value);
       value = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(91);
       PyString.fromInterned("\nRepresents a predicate (boolean-valued function) of one argument.\n");
       frame.setline(92);
@@ -136,7 +136,7 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       value = Py.makeClass("Predicate", bases, Predicate$11);
       frame.setlocal("Predicate", value);
       value = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(108);
       PyString.fromInterned("\nRepresents a supplier of results.\n\nThere is no requirement that a new or distinct result be returned each time the supplier is invoked.\n");
       frame.setline(109);
@@ -145,7 +145,7 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       value = Py.makeClass("Supplier", bases, Supplier$13);
       frame.setlocal("Supplier", value);
       value = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       // The module body returns None, as a Python module body does.
       frame.f_lasti = -1;
       return Py.None;
@@ -352,35 +352,35 @@ public class function$py extends PyFunctionTable implements PyRunnable {
    public function$py(String filename) {
       self = this;
       String[] argNames = new String[0];
-      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       argNames = new String[0];
-      BiConsumer$1 = Py.newCode(0, argNames, filename, "BiConsumer", 17, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+      BiConsumer$1 = Py.newCode(0, argNames, filename, "BiConsumer", 17, false, false, self, 1, null, null, 0, 4096);
       argNames = new String[]{"self", "function"};
-      __init__$2 = Py.newCode(2, argNames, filename, "__init__", 25, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      __init__$2 = Py.newCode(2, argNames, filename, "__init__", 25, false, false, self, 2, null, null, 0, 4097);
       argNames = new String[0];
-      BiFunction$3 = Py.newCode(0, argNames, filename, "BiFunction", 32, false, false, self, 3, (String[])null, (String[])null, 0, 4096);
+      BiFunction$3 = Py.newCode(0, argNames, filename, "BiFunction", 32, false, false, self, 3, null, null, 0, 4096);
       argNames = new String[]{"self", "function"};
-      __init__$4 = Py.newCode(2, argNames, filename, "__init__", 40, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+      __init__$4 = Py.newCode(2, argNames, filename, "__init__", 40, false, false, self, 4, null, null, 0, 4097);
       argNames = new String[0];
-      BiPredicate$5 = Py.newCode(0, argNames, filename, "BiPredicate", 47, false, false, self, 5, (String[])null, (String[])null, 0, 4096);
+      BiPredicate$5 = Py.newCode(0, argNames, filename, "BiPredicate", 47, false, false, self, 5, null, null, 0, 4096);
       argNames = new String[]{"self", "function"};
-      __init__$6 = Py.newCode(2, argNames, filename, "__init__", 55, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+      __init__$6 = Py.newCode(2, argNames, filename, "__init__", 55, false, false, self, 6, null, null, 0, 4097);
       argNames = new String[0];
-      Consumer$7 = Py.newCode(0, argNames, filename, "Consumer", 62, false, false, self, 7, (String[])null, (String[])null, 0, 4096);
+      Consumer$7 = Py.newCode(0, argNames, filename, "Consumer", 62, false, false, self, 7, null, null, 0, 4096);
       argNames = new String[]{"self", "function"};
-      __init__$8 = Py.newCode(2, argNames, filename, "__init__", 70, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+      __init__$8 = Py.newCode(2, argNames, filename, "__init__", 70, false, false, self, 8, null, null, 0, 4097);
       argNames = new String[0];
-      Function$9 = Py.newCode(0, argNames, filename, "Function", 77, false, false, self, 9, (String[])null, (String[])null, 0, 4096);
+      Function$9 = Py.newCode(0, argNames, filename, "Function", 77, false, false, self, 9, null, null, 0, 4096);
       argNames = new String[]{"self", "function"};
-      __init__$10 = Py.newCode(2, argNames, filename, "__init__", 85, false, false, self, 10, (String[])null, (String[])null, 0, 4097);
+      __init__$10 = Py.newCode(2, argNames, filename, "__init__", 85, false, false, self, 10, null, null, 0, 4097);
       argNames = new String[0];
-      Predicate$11 = Py.newCode(0, argNames, filename, "Predicate", 92, false, false, self, 11, (String[])null, (String[])null, 0, 4096);
+      Predicate$11 = Py.newCode(0, argNames, filename, "Predicate", 92, false, false, self, 11, null, null, 0, 4096);
       argNames = new String[]{"self", "function"};
-      __init__$12 = Py.newCode(2, argNames, filename, "__init__", 100, false, false, self, 12, (String[])null, (String[])null, 0, 4097);
+      __init__$12 = Py.newCode(2, argNames, filename, "__init__", 100, false, false, self, 12, null, null, 0, 4097);
       argNames = new String[0];
-      Supplier$13 = Py.newCode(0, argNames, filename, "Supplier", 109, false, false, self, 13, (String[])null, (String[])null, 0, 4096);
+      Supplier$13 = Py.newCode(0, argNames, filename, "Supplier", 109, false, false, self, 13, null, null, 0, 4096);
       argNames = new String[]{"self", "function"};
-      __init__$14 = Py.newCode(2, argNames, filename, "__init__", 117, false, false, self, 14, (String[])null, (String[])null, 0, 4097);
+      __init__$14 = Py.newCode(2, argNames, filename, "__init__", 117, false, false, self, 14, null, null, 0, 4097);
    }
 
    /**
