@@ -4,6 +4,7 @@ import org.python.compiler.APIVersion;
 import org.python.compiler.Filename;
 import org.python.compiler.MTime;
 import org.python.core.CodeBootstrap;
+import org.python.core.CodeFlag;
 import org.python.core.CodeLoader;
 import org.python.core.Py;
 import org.python.core.PyCode;
@@ -352,35 +353,35 @@ public class function$py extends PyFunctionTable implements PyRunnable {
    public function$py(String filename) {
       self = this;
       String[] argNames = new String[0];
-      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[0];
-      BiConsumer$1 = Py.newCode(0, argNames, filename, "BiConsumer", 17, false, false, self, 1, null, null, 0, 4096);
+      BiConsumer$1 = Py.newCode(0, argNames, filename, "BiConsumer", 17, false, false, self, 1, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[]{"self", "function"};
-      __init__$2 = Py.newCode(2, argNames, filename, "__init__", 25, false, false, self, 2, null, null, 0, 4097);
+      __init__$2 = Py.newCode(2, argNames, filename, "__init__", 25, false, false, self, 2, null, null, 0, CodeFlag.CO_OPTIMIZED.flag | CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[0];
-      BiFunction$3 = Py.newCode(0, argNames, filename, "BiFunction", 32, false, false, self, 3, null, null, 0, 4096);
+      BiFunction$3 = Py.newCode(0, argNames, filename, "BiFunction", 32, false, false, self, 3, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[]{"self", "function"};
-      __init__$4 = Py.newCode(2, argNames, filename, "__init__", 40, false, false, self, 4, null, null, 0, 4097);
+      __init__$4 = Py.newCode(2, argNames, filename, "__init__", 40, false, false, self, 4, null, null, 0, CodeFlag.CO_OPTIMIZED.flag | CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[0];
-      BiPredicate$5 = Py.newCode(0, argNames, filename, "BiPredicate", 47, false, false, self, 5, null, null, 0, 4096);
+      BiPredicate$5 = Py.newCode(0, argNames, filename, "BiPredicate", 47, false, false, self, 5, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[]{"self", "function"};
-      __init__$6 = Py.newCode(2, argNames, filename, "__init__", 55, false, false, self, 6, null, null, 0, 4097);
+      __init__$6 = Py.newCode(2, argNames, filename, "__init__", 55, false, false, self, 6, null, null, 0, CodeFlag.CO_OPTIMIZED.flag | CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[0];
-      Consumer$7 = Py.newCode(0, argNames, filename, "Consumer", 62, false, false, self, 7, null, null, 0, 4096);
+      Consumer$7 = Py.newCode(0, argNames, filename, "Consumer", 62, false, false, self, 7, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[]{"self", "function"};
-      __init__$8 = Py.newCode(2, argNames, filename, "__init__", 70, false, false, self, 8, null, null, 0, 4097);
+      __init__$8 = Py.newCode(2, argNames, filename, "__init__", 70, false, false, self, 8, null, null, 0, CodeFlag.CO_OPTIMIZED.flag | CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[0];
-      Function$9 = Py.newCode(0, argNames, filename, "Function", 77, false, false, self, 9, null, null, 0, 4096);
+      Function$9 = Py.newCode(0, argNames, filename, "Function", 77, false, false, self, 9, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[]{"self", "function"};
-      __init__$10 = Py.newCode(2, argNames, filename, "__init__", 85, false, false, self, 10, null, null, 0, 4097);
+      __init__$10 = Py.newCode(2, argNames, filename, "__init__", 85, false, false, self, 10, null, null, 0, CodeFlag.CO_OPTIMIZED.flag | CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[0];
-      Predicate$11 = Py.newCode(0, argNames, filename, "Predicate", 92, false, false, self, 11, null, null, 0, 4096);
+      Predicate$11 = Py.newCode(0, argNames, filename, "Predicate", 92, false, false, self, 11, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[]{"self", "function"};
-      __init__$12 = Py.newCode(2, argNames, filename, "__init__", 100, false, false, self, 12, null, null, 0, 4097);
+      __init__$12 = Py.newCode(2, argNames, filename, "__init__", 100, false, false, self, 12, null, null, 0, CodeFlag.CO_OPTIMIZED.flag | CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[0];
-      Supplier$13 = Py.newCode(0, argNames, filename, "Supplier", 109, false, false, self, 13, null, null, 0, 4096);
+      Supplier$13 = Py.newCode(0, argNames, filename, "Supplier", 109, false, false, self, 13, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
       argNames = new String[]{"self", "function"};
-      __init__$14 = Py.newCode(2, argNames, filename, "__init__", 117, false, false, self, 14, null, null, 0, 4097);
+      __init__$14 = Py.newCode(2, argNames, filename, "__init__", 117, false, false, self, 14, null, null, 0, CodeFlag.CO_OPTIMIZED.flag | CodeFlag.CO_GENERATOR_ALLOWED.flag);
    }
 
    /**
