@@ -53,31 +53,31 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       // Importing a dotted name binds its top-level package, so each of these seven imports
       // rebinds the same local "java". The repeats are harmless, and the class bases below reach
       // each interface through java.util.function.
-      PyObject value = imp.importOne("java.util.function.BiConsumer", frame, -1);
+      PyObject value = imp.importOne("java.util.function.BiConsumer", frame, imp.DEFAULT_LEVEL);
       frame.setlocal("java", value);
       value = null;
       frame.setline(7);
-      value = imp.importOne("java.util.function.BiFunction", frame, -1);
+      value = imp.importOne("java.util.function.BiFunction", frame, imp.DEFAULT_LEVEL);
       frame.setlocal("java", value);
       value = null;
       frame.setline(8);
-      value = imp.importOne("java.util.function.BiPredicate", frame, -1);
+      value = imp.importOne("java.util.function.BiPredicate", frame, imp.DEFAULT_LEVEL);
       frame.setlocal("java", value);
       value = null;
       frame.setline(9);
-      value = imp.importOne("java.util.function.Consumer", frame, -1);
+      value = imp.importOne("java.util.function.Consumer", frame, imp.DEFAULT_LEVEL);
       frame.setlocal("java", value);
       value = null;
       frame.setline(10);
-      value = imp.importOne("java.util.function.Function", frame, -1);
+      value = imp.importOne("java.util.function.Function", frame, imp.DEFAULT_LEVEL);
       frame.setlocal("java", value);
       value = null;
       frame.setline(11);
-      value = imp.importOne("java.util.function.Predicate", frame, -1);
+      value = imp.importOne("java.util.function.Predicate", frame, imp.DEFAULT_LEVEL);
       frame.setlocal("java", value);
       value = null;
       frame.setline(12);
-      value = imp.importOne("java.util.function.Supplier", frame, -1);
+      value = imp.importOne("java.util.function.Supplier", frame, imp.DEFAULT_LEVEL);
       frame.setlocal("java", value);
       value = null;
       frame.setline(16);
