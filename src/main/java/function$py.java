@@ -168,7 +168,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
       frame.setlocal("__init__", initFunction);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -181,7 +180,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       frame.setline(26);
       PyObject function = frame.getlocal(1);
       frame.getlocal(0).__setattr__("accept", function);
-      function = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -198,7 +196,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$4, (PyObject)null);
       frame.setlocal("__init__", initFunction);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -210,7 +207,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       frame.setline(41);
       PyObject function = frame.getlocal(1);
       frame.getlocal(0).__setattr__("apply", function);
-      function = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -224,7 +220,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$6, (PyObject)null);
       frame.setlocal("__init__", initFunction);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -236,7 +231,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       frame.setline(56);
       PyObject function = frame.getlocal(1);
       frame.getlocal(0).__setattr__("test", function);
-      function = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -250,7 +244,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$8, (PyObject)null);
       frame.setlocal("__init__", initFunction);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -262,7 +255,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       frame.setline(71);
       PyObject function = frame.getlocal(1);
       frame.getlocal(0).__setattr__("accept", function);
-      function = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -276,7 +268,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$10, (PyObject)null);
       frame.setlocal("__init__", initFunction);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -287,7 +278,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       frame.setline(86);
       PyObject function = frame.getlocal(1);
       frame.getlocal(0).__setattr__("apply", function);
-      function = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -301,7 +291,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$12, (PyObject)null);
       frame.setlocal("__init__", initFunction);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -312,7 +301,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       frame.setline(101);
       PyObject function = frame.getlocal(1);
       frame.getlocal(0).__setattr__("test", function);
-      function = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -326,7 +314,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$14, (PyObject)null);
       frame.setlocal("__init__", initFunction);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -339,7 +326,6 @@ public class function$py extends PyFunctionTable implements PyRunnable {
       frame.setline(118);
       PyObject function = frame.getlocal(1);
       frame.getlocal(0).__setattr__("get", function);
-      function = null;
       frame.f_lasti = -1;
       return Py.None;
    }
